@@ -211,10 +211,10 @@ public class weo11 extends Activity implements View.OnClickListener {
 		paintBackground();		
 		paintBomb();
 		writeMoney();
-		writeBullet();		
 		// weaAllInfo sets round, mp and SOUND_FX from silah, so mp is only set for a listed weapon
 		// name before it is started below.
 		weaAllInfo();
+		writeBullet();
 		img1.setOnClickListener(this);
 		img2.setOnClickListener(this);
 		btn1.setOnClickListener(this);
