@@ -1,10 +1,13 @@
 package obrovia.weapon.simulator;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -38,6 +41,12 @@ public abstract class AppTest {
 
 	static int resourceOf(Drawable drawable) {
 		return shadowOf(drawable).getCreatedFromResId();
+	}
+
+	/** The skin screens show the chosen skin's text in textView6 and its picture in imageView1. */
+	static void assertSkinShown(Activity screen, int text, int picture) {
+		assertEquals(screen.getString(text), ((TextView) screen.findViewById(R.id.textView6)).getText().toString());
+		assertEquals(picture, resourceOf(((ImageView) screen.findViewById(R.id.imageView1)).getDrawable()));
 	}
 
 	static String nextScreen(Activity activity) {

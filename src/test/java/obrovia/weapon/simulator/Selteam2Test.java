@@ -2,9 +2,6 @@ package obrovia.weapon.simulator;
 
 import static org.junit.Assert.assertEquals;
 
-import android.widget.ImageView;
-import android.widget.TextView;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -16,10 +13,7 @@ public class Selteam2Test extends AppTest {
 
 		screen.findViewById(R.id.textView3).performClick();
 
-		TextView description = screen.findViewById(R.id.textView6);
-		assertEquals(screen.getString(R.string.c22), description.getText().toString());
-		ImageView picture = screen.findViewById(R.id.imageView1);
-		assertEquals(R.drawable.c22, resourceOf(picture.getDrawable()));
+		assertSkinShown(screen, R.string.c22, R.drawable.c22);
 		screen.findViewById(R.id.button1).performClick();
 		assertEquals(weo11.class.getName(), nextScreen(screen));
 	}
