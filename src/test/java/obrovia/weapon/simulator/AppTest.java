@@ -43,9 +43,13 @@ public abstract class AppTest {
 		return shadowOf(drawable).getCreatedFromResId();
 	}
 
+	static String text(Activity screen, int id) {
+		return ((TextView) screen.findViewById(id)).getText().toString();
+	}
+
 	/** The skin screens show the chosen skin's text in textView6 and its picture in imageView1. */
 	static void assertSkinShown(Activity screen, int text, int picture) {
-		assertEquals(screen.getString(text), ((TextView) screen.findViewById(R.id.textView6)).getText().toString());
+		assertEquals(screen.getString(text), text(screen, R.id.textView6));
 		assertEquals(picture, resourceOf(((ImageView) screen.findViewById(R.id.imageView1)).getDrawable()));
 	}
 

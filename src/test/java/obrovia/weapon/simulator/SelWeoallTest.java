@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -23,7 +22,7 @@ public class SelWeoallTest extends AppTest {
 	@Test
 	public void rowsFollowCategoryAndTeam() {
 		sel_weoall pistols = open(1);
-		assertEquals("Pistol Selection", ((TextView) pistols.findViewById(R.id.textView1)).getText().toString());
+		assertEquals("Pistol Selection", text(pistols, R.id.textView1));
 		assertEquals(View.VISIBLE, pistols.findViewById(R.id.textView6).getVisibility());
 		assertEquals(View.INVISIBLE, pistols.findViewById(R.id.textView7).getVisibility());
 
@@ -47,8 +46,8 @@ public class SelWeoallTest extends AppTest {
 		assertEquals("b13", weo11.silah);
 		assertEquals(weo11.class.getName(), nextScreen(screen));
 		weo11 weapon = Robolectric.buildActivity(weo11.class).setup().get();
-		assertEquals(weapon.getString(R.string.b13), ((TextView) weapon.findViewById(R.id.textView1)).getText().toString());
-		assertEquals("7 | 24", ((TextView) weapon.findViewById(R.id.textView4)).getText().toString());
+		assertEquals(weapon.getString(R.string.b13), text(weapon, R.id.textView1));
+		assertEquals("7 | 24", text(weapon, R.id.textView4));
 	}
 
 	@Test

@@ -13,7 +13,6 @@ import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import java.time.Duration;
 
@@ -30,10 +29,6 @@ public class Weo11Test extends AppTest {
 
 	private static weo11 open() {
 		return Robolectric.buildActivity(weo11.class).setup().get();
-	}
-
-	private static String text(weo11 screen, int id) {
-		return ((TextView) screen.findViewById(id)).getText().toString();
 	}
 
 	@Test
