@@ -22,8 +22,8 @@ public class sel_weoall extends Activity implements View.OnClickListener{
 	ImageView img1;
 	Button btn1;
 	/**
-	 * Selected row (1..8); it starts at 1, so pressing the button before tapping a row buys or
-	 * equips row 1.
+	 * Selected row (1..8); it starts at the row of the picture setMenu shows first (row 1, or row
+	 * 5 for rifles), so pressing the button before tapping a row buys or equips that weapon.
 	 */
 	int secici=1;
 	/**
@@ -168,6 +168,9 @@ public class sel_weoall extends Activity implements View.OnClickListener{
 		else if(ustsecici==4){
 			setNam("Rifles Selection","1 Kalashnikov","2 SG-552","3 M4A1","4 Steyr AUG","5 Steyr Scout","6 AW/M","7 G3/SG1","8 SIG 550");
 			img1.setImageResource(R.drawable.b45);
+			// Row 5 is the pictured rifle and is offered to both teams; row 1 is hidden for
+			// non-terror teams.
+			secici=5;
 			if(selteam.takimi.equals("terror"))
 				setVisibl(1,1,0,0,1,1,1,0);
 			else

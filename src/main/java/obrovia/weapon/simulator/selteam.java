@@ -28,6 +28,12 @@ public class selteam extends Activity implements View.OnClickListener{
 		super.onBackPressed();
 	}
 	@Override
+	protected void onDestroy() {
+		// mp2 is kept: it is the back sound, which plays on as this screen closes.
+		mp.release();
+		super.onDestroy();
+	}
+	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.selteam);

@@ -25,6 +25,7 @@ public class selteam1 extends Activity implements View.OnClickListener {
 	
 	@Override
 	public void onBackPressed() {
+		mp.setOnCompletionListener(MediaPlayer::release);
 		mp.start();
 		super.onBackPressed();
 	}

@@ -38,6 +38,7 @@ public class selteam2 extends Activity implements View.OnClickListener
 	 * Plays the same sound created in onCreate, then lets the activity close as usual.
 	 */
 	public void onBackPressed() {
+		mp.setOnCompletionListener(MediaPlayer::release);
 		mp.start();
 		super.onBackPressed();  
 	       }

@@ -277,6 +277,11 @@ public class selweo1 extends Activity {
 	}
 
 
+	protected void onDestroy() {
+		mpkursunalma.release();
+		super.onDestroy();
+	}
+
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
 		getMenuInflater().inflate(R.menu.menu_main, menu);

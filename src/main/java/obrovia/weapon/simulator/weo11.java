@@ -31,7 +31,7 @@ import java.util.HashMap;
 
 public class weo11 extends Activity implements View.OnClickListener {
 	//b11
-	static MediaPlayer mpb11, mpb12, mpb13,mpb14,mpb15,mpb16,mpb21,mpb22,
+	MediaPlayer mpb11, mpb12, mpb13,mpb14,mpb15,mpb16,mpb21,mpb22,
 	mpb31,mpb32,mpb33,mpb34,mpb35,mpb41,mpb42,mpb43,mpb44,mpb45,mpb46,mpb47,
 	mpb48,mpb51,back,mpbos,fireinthehole,back1,back2,back3,back4,back5,back6,back7,back8,back9,
 	back10,back11,back12,mpb51chain,mp,silenoff,silenon;
@@ -181,8 +181,22 @@ public class weo11 extends Activity implements View.OnClickListener {
 	    public void onBackPressed() {
 	    // The sound is started before the activity finishes, so it plays over the screen being
 	    // closed.
+	    backvoi.setOnCompletionListener(MediaPlayer::release);
 	    backvoi.start(); 
 	    super.onBackPressed();	    
+	    }
+	    
+	    /**
+	     * Releases the players made in allDescriptions and the sound pool. backvoi releases itself
+	     * when it ends, and mp2 is kept, since the bomb timer may still start it.
+	     */
+	    protected void onDestroy() {
+	        for (MediaPlayer player : new MediaPlayer[] {mpb11, mpb12, mpb13, mpb14, mpb15, mpb16, mpb21, mpb22,
+	        		mpb31, mpb32, mpb33, mpb34, mpb35, mpb41, mpb42, mpb43, mpb44, mpb45, mpb46, mpb47,
+	        		mpb48, mpb51, mpbos, silenon, silenoff, mpb51chain, fireinthehole, back12})
+	        	player.release();
+	        mSoundPool.release();
+	        super.onDestroy();
 	    }
 	    
 	    /**

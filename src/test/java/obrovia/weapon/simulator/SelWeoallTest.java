@@ -20,7 +20,7 @@ public class SelWeoallTest extends AppTest {
 	}
 
 	@Test
-	public void rowsFollowCategoryAndTeam() {
+	public void rowsAndDefaultChoiceFollowCategoryAndTeam() {
 		sel_weoall pistols = open(1);
 		assertEquals("Pistol Selection", text(pistols, R.id.textView1));
 		assertEquals(View.VISIBLE, pistols.findViewById(R.id.textView6).getVisibility());
@@ -31,6 +31,8 @@ public class SelWeoallTest extends AppTest {
 		assertEquals(View.GONE, rifles.findViewById(R.id.textView2).getVisibility());
 		assertEquals(View.GONE, rifles.findViewById(R.id.textView3).getVisibility());
 		assertEquals(View.VISIBLE, rifles.findViewById(R.id.textView4).getVisibility());
+		rifles.findViewById(R.id.button1).performClick();
+		assertEquals("b45", weo11.silah);
 	}
 
 	@Test
@@ -56,6 +58,7 @@ public class SelWeoallTest extends AppTest {
 		weo11.para = 100;
 		sel_weoall screen = open(4);
 
+		screen.findViewById(R.id.textView2).performClick();
 		screen.findViewById(R.id.button1).performClick();
 
 		assertEquals(100, weo11.para);

@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
@@ -75,7 +76,7 @@ public class Weo11Test extends AppTest {
 
 		screen.findViewById(R.id.button2).performClick();
 
-		assertTrue(weo11.mpbos.isPlaying());
+		assertTrue(screen.mpbos.isPlaying());
 		assertEquals(0, weo11.kursun);
 		assertEquals("12 | 0", text(screen, R.id.textView4));
 	}
@@ -107,19 +108,24 @@ public class Weo11Test extends AppTest {
 	public void bombGoesOffOnceAndExplodesAfterFiveSeconds() {
 		weo11 screen = open();
 		ImageView bomb = screen.findViewById(R.id.imageView2);
+		// A weapon screen opened after this one (as buying does) releases only its own sounds.
+		ActivityController<weo11> later = Robolectric.buildActivity(weo11.class).setup();
+		later.pause().stop().destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(later.get().fireinthehole).getState());
+		assertEquals(ShadowMediaPlayer.State.PREPARED, shadowOf(screen.fireinthehole).getState());
 
 		bomb.performClick();
-		assertTrue(weo11.fireinthehole.isPlaying());
+		assertTrue(screen.fireinthehole.isPlaying());
 		assertFalse(weo11.bomba);
 		assertEquals(R.drawable.b842a, resourceOf(bomb.getDrawable()));
 		assertFalse(screen.mp2.isPlaying());
 
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
 		assertTrue(screen.mp2.isPlaying());
-		assertFalse(weo11.fireinthehole.isPlaying());
+		assertFalse(screen.fireinthehole.isPlaying());
 
 		bomb.performClick();
-		assertFalse(weo11.fireinthehole.isPlaying());
+		assertFalse(screen.fireinthehole.isPlaying());
 	}
 
 	@Test
