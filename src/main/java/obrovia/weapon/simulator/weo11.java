@@ -348,10 +348,10 @@ public class weo11 extends Activity implements View.OnClickListener {
 		txt2 = (TextView)findViewById(R.id.textView3);
 		txt3 = (TextView)findViewById(R.id.textView4);
 		txt4 = (TextView)findViewById(R.id.textView1);
-		Typeface hindiFont = Typeface.createFromAsset(getAssets(),"fonts/digital.TTF");
-		txt1.setTypeface(hindiFont);
-		txt2.setTypeface(hindiFont);
-		txt3.setTypeface(hindiFont);
+		Typeface digitalFont = Typeface.createFromAsset(getAssets(),"fonts/digital.TTF");
+		txt1.setTypeface(digitalFont);
+		txt2.setTypeface(digitalFont);
+		txt3.setTypeface(digitalFont);
 		btn1 =  (Button)findViewById(R.id.button1);
 		btn2 =  (Button)findViewById(R.id.button2);
 		mpb11 = MediaPlayer.create(this , R.raw.b11a);	// voice
