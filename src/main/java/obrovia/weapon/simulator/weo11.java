@@ -498,28 +498,28 @@ public class weo11 extends Activity implements View.OnClickListener {
 	// Each entry sets the weapon's magazine size as round and the sound key that matches its
 	// position in the map. If silah matches no entry, nothing is set and round, mp and SOUND_FX
 	// keep their earlier values.
-	if(silah.equals("b11")){setInfo("b11",R.drawable.b11,R.string.b11,12, mpb11, 1);	}
-	 else if (silah.equals("b12")){setInfo("b12",R.drawable.b12, R.string.b12,20, mpb12, 2);}
-	 else if (silah.equals("b13")){setInfo("b13",R.drawable.b13, R.string.b13,7, mpb13, 3);}
-	 else if (silah.equals("b14")){setInfo("b14",R.drawable.b14, R.string.b14,13, mpb14, 4);}  
-	 else if (silah.equals("b15")){setInfo("b15",R.drawable.b15, R.string.b15,20, mpb15, 5);}
-	 else if (silah.equals("b16")){setInfo("b16",R.drawable.b16, R.string.b16,20, mpb16, 6);}
-	 else if (silah.equals("b21")){setInfo("b21",R.drawable.b21, R.string.b21,8, mpb21, 7);}
-	 else if (silah.equals("b22")){setInfo("b22",R.drawable.b22, R.string.b22,7, mpb22, 8);}
-	 else if (silah.equals("b31")){setInfo("b31",R.drawable.b31, R.string.b31,30, mpb31, 9);}
-	 else if (silah.equals("b32")){setInfo("b32",R.drawable.b32, R.string.b32,30, mpb32, 10);}  
-	 else if (silah.equals("b33")){setInfo("b33",R.drawable.b33, R.string.b33,50, mpb33, 11);}
-	 else if (silah.equals("b34")){setInfo("b34",R.drawable.b34, R.string.b34,30, mpb34, 12);}
-	 else if (silah.equals("b35")){setInfo("b35",R.drawable.b35, R.string.b35,25, mpb35, 13);}
-	 else if (silah.equals("b41")){setInfo("b41",R.drawable.b41, R.string.b41,30, mpb41, 14);}  
-	 else if (silah.equals("b42")){setInfo("b42",R.drawable.b42, R.string.b42,30, mpb42, 15);}
-	 else if (silah.equals("b43")){setInfo("b43",R.drawable.b43, R.string.b43,30, mpb43, 16);}
-	 else if (silah.equals("b44")){setInfo("b44",R.drawable.b44, R.string.b44,30, mpb44, 17);}  
-	 else if (silah.equals("b45")){setInfo("b45",R.drawable.b45, R.string.b45,20, mpb45, 18);}
-	 else if (silah.equals("b46")){setInfo("b46",R.drawable.b46, R.string.b46,10, mpb46, 19);}
-	 else if (silah.equals("b47")){setInfo("b47",R.drawable.b47, R.string.b47,20, mpb47, 20);} 
-	 else if (silah.equals("b48")){setInfo("b48",R.drawable.b48, R.string.b48,30, mpb48, 21);}
-	 else if (silah.equals("b51")){setInfo("b51",R.drawable.b51, R.string.b51,100, mpb51, 22);}
+	if(silah.equals("b11")){setInfo("b11",R.drawable.b11,R.string.b11,12, mpb11, SOUND_FX_01);	}
+	 else if (silah.equals("b12")){setInfo("b12",R.drawable.b12, R.string.b12,20, mpb12, SOUND_FX_02);}
+	 else if (silah.equals("b13")){setInfo("b13",R.drawable.b13, R.string.b13,7, mpb13, SOUND_FX_03);}
+	 else if (silah.equals("b14")){setInfo("b14",R.drawable.b14, R.string.b14,13, mpb14, SOUND_FX_04);}  
+	 else if (silah.equals("b15")){setInfo("b15",R.drawable.b15, R.string.b15,20, mpb15, SOUND_FX_05);}
+	 else if (silah.equals("b16")){setInfo("b16",R.drawable.b16, R.string.b16,20, mpb16, SOUND_FX_06);}
+	 else if (silah.equals("b21")){setInfo("b21",R.drawable.b21, R.string.b21,8, mpb21, SOUND_FX_07);}
+	 else if (silah.equals("b22")){setInfo("b22",R.drawable.b22, R.string.b22,7, mpb22, SOUND_FX_08);}
+	 else if (silah.equals("b31")){setInfo("b31",R.drawable.b31, R.string.b31,30, mpb31, SOUND_FX_09);}
+	 else if (silah.equals("b32")){setInfo("b32",R.drawable.b32, R.string.b32,30, mpb32, SOUND_FX_10);}  
+	 else if (silah.equals("b33")){setInfo("b33",R.drawable.b33, R.string.b33,50, mpb33, SOUND_FX_11);}
+	 else if (silah.equals("b34")){setInfo("b34",R.drawable.b34, R.string.b34,30, mpb34, SOUND_FX_12);}
+	 else if (silah.equals("b35")){setInfo("b35",R.drawable.b35, R.string.b35,25, mpb35, SOUND_FX_13);}
+	 else if (silah.equals("b41")){setInfo("b41",R.drawable.b41, R.string.b41,30, mpb41, SOUND_FX_14);}  
+	 else if (silah.equals("b42")){setInfo("b42",R.drawable.b42, R.string.b42,30, mpb42, SOUND_FX_15);}
+	 else if (silah.equals("b43")){setInfo("b43",R.drawable.b43, R.string.b43,30, mpb43, SOUND_FX_16);}
+	 else if (silah.equals("b44")){setInfo("b44",R.drawable.b44, R.string.b44,30, mpb44, SOUND_FX_17);}  
+	 else if (silah.equals("b45")){setInfo("b45",R.drawable.b45, R.string.b45,20, mpb45, SOUND_FX_18);}
+	 else if (silah.equals("b46")){setInfo("b46",R.drawable.b46, R.string.b46,10, mpb46, SOUND_FX_19);}
+	 else if (silah.equals("b47")){setInfo("b47",R.drawable.b47, R.string.b47,20, mpb47, SOUND_FX_20);} 
+	 else if (silah.equals("b48")){setInfo("b48",R.drawable.b48, R.string.b48,30, mpb48, SOUND_FX_21);}
+	 else if (silah.equals("b51")){setInfo("b51",R.drawable.b51, R.string.b51,100, mpb51, SOUND_FX_22);}
 }
 
 }
