@@ -14,7 +14,8 @@ import android.widget.Toast;
 
 /**
  * Screen for choosing one of seven options. Options 1 to 5 open sel_weoall with the option number
- * in sel_weoall.ustsecici. Options 6 and 7 change values on reff and open weo11.
+ * in sel_weoall.ustsecici. Options 6 and 7 change weo11's static para, kursun or bomba and open
+ * weo11.
  */
 public class selweo1 extends Activity {
 	Button btn1;
@@ -30,9 +31,6 @@ public class selweo1 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_selweo1);
-		// Created with new, not obtained from the activity stack. Options 6 and 7 write its fields
-		// para, kursun and bomba.
-		final weo11 reff=new weo11();
 		txt1=(TextView)findViewById(R.id.textView2);
 		txt2=(TextView)findViewById(R.id.textView3);
 		txt3=(TextView)findViewById(R.id.textView4);
@@ -202,8 +200,8 @@ public class selweo1 extends Activity {
 		});	
 		
 		// The branches map secici to a destination. Values 1 to 5 go to sel_weoall. Value 6 takes
-		// 2000 from reff.para and adds 100 to reff.kursun. Value 7 takes 300 from reff.para and
-		// sets reff.bomba. Neither of the last two checks reff.para first, so it can go below
+		// 2000 from weo11.para and adds 100 to weo11.kursun. Value 7 takes 300 from weo11.para and
+		// sets weo11.bomba. Neither of the last two checks weo11.para first, so it can go below
 		// zero.
 		btn1.setOnClickListener(new View.OnClickListener() 
 		{
@@ -255,8 +253,8 @@ public class selweo1 extends Activity {
 					startActivity(gecis6);
 					// Repeated presses of option 6 take 2000 and add 100 each time. For example,
 					// two presses change para by -4000 and kursun by +200.
-					reff.para-=2000;
-					reff.kursun+=100;
+					weo11.para-=2000;
+					weo11.kursun+=100;
 					// The sound starts after the new activity is requested, so it plays while
 					// weo11 opens.
 					mpkursunalma.start();
@@ -265,10 +263,10 @@ public class selweo1 extends Activity {
 				{
 					Intent gecis7=new Intent(selweo1.this,weo11.class);
 					startActivity(gecis7);
-					reff.para-=300;
+					weo11.para-=300;
 					// Repeated presses of option 7 take 300 from para each time, even though bomba
 					// stays true after the first press.
-					reff.bomba=true;
+					weo11.bomba=true;
 				}
 			}
 		});	

@@ -454,10 +454,7 @@ public class weo11 extends Activity implements View.OnClickListener {
 	}
 	public void paintBackground(){
 		LinearLayout rela = (LinearLayout)findViewById(R.id.relative1);
-		// The team is read from the takimi field of a newly created selteam instance, so only a
-		// value that field holds on creation can affect the background here.
-		selteam mevcut = new selteam();
-		if(mevcut.takimi.equals("terror")){	
+		if(selteam.takimi.equals("terror")){	
 		rela.setBackgroundResource(R.drawable.weo1back);}
 		else {
 			rela.setBackgroundResource(R.drawable.weo2back);	
