@@ -186,17 +186,17 @@ public class sel_weoall extends Activity implements View.OnClickListener{
 		}
 	}
 	public void descriptions(){
-		txt1=(TextView) findViewById(R.id.textView2);
-		txt2=(TextView) findViewById(R.id.textView3);
-		txt3=(TextView) findViewById(R.id.textView4);
-		txt4=(TextView) findViewById(R.id.textView5);
-		txt5=(TextView) findViewById(R.id.textView6);
-		txt6=(TextView) findViewById(R.id.textView7);
-		txt7=(TextView) findViewById(R.id.textView8);
-		txt8=(TextView) findViewById(R.id.textView9);
-		txttitle=(TextView) findViewById(R.id.textView1);
-		img1=(ImageView) findViewById(R.id.imageView1);
-		btn1=(Button) findViewById(R.id.button1);
+		txt1=findViewById(R.id.textView2);
+		txt2=findViewById(R.id.textView3);
+		txt3=findViewById(R.id.textView4);
+		txt4=findViewById(R.id.textView5);
+		txt5=findViewById(R.id.textView6);
+		txt6=findViewById(R.id.textView7);
+		txt7=findViewById(R.id.textView8);
+		txt8=findViewById(R.id.textView9);
+		txttitle=findViewById(R.id.textView1);
+		img1=findViewById(R.id.imageView1);
+		btn1=findViewById(R.id.button1);
 		txt1.setOnClickListener(this);
 		txt2.setOnClickListener(this);
 		txt3.setOnClickListener(this);

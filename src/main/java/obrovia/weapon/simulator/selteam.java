@@ -66,9 +66,9 @@ public class selteam extends Activity implements View.OnClickListener{
 		}
 	}
 	public void description(){
-		txt1=(TextView) findViewById(R.id.textView2);
-		txt2=(TextView) findViewById(R.id.textView3);
-		btn1=(Button) findViewById(R.id.button1);
+		txt1=findViewById(R.id.textView2);
+		txt2=findViewById(R.id.textView3);
+		btn1=findViewById(R.id.button1);
 		btn1.setOnClickListener(this);
 		txt1.setOnClickListener(this);
 		txt2.setOnClickListener(this);

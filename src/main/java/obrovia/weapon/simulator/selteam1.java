@@ -35,14 +35,14 @@ public class selteam1 extends Activity implements View.OnClickListener {
 		setContentView(R.layout.activity_selteam1);
 		// Copied once here; a later change to selteam.takimi does not affect an open screen.
 		takimx=selteam.takimi;
-		txt1=(TextView) findViewById(R.id.textView2);
-		txt2=(TextView) findViewById(R.id.textView3);
-		txt3=(TextView) findViewById(R.id.textView4);
-		txt4=(TextView) findViewById(R.id.textView5);
+		txt1=findViewById(R.id.textView2);
+		txt2=findViewById(R.id.textView3);
+		txt3=findViewById(R.id.textView4);
+		txt4=findViewById(R.id.textView5);
 		// txt5 shows the description and has no click listener.
-		txt5=(TextView) findViewById(R.id.textView6);
-		img1=(ImageView) findViewById(R.id.imageView1);
-		btn1=(Button) findViewById(R.id.button1);
+		txt5=findViewById(R.id.textView6);
+		img1=findViewById(R.id.imageView1);
+		btn1=findViewById(R.id.button1);
 		mp=MediaPlayer.create(this, R.raw.firstweo);
 		txt1.setOnClickListener(this);
 		txt2.setOnClickListener(this);

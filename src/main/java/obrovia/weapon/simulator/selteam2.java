@@ -52,13 +52,13 @@ public class selteam2 extends Activity implements View.OnClickListener
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_selteam2);
 		takimx=selteam.takimi;
-		txt1=(TextView)findViewById(R.id.textView2);
-		txt2=(TextView)findViewById(R.id.textView3);
-		txt3=(TextView)findViewById(R.id.textView4);
-		txt4=(TextView)findViewById(R.id.textView5);
-		txt5=(TextView)findViewById(R.id.textView6);
-		img1=(ImageView)findViewById(R.id.imageView1);
-		btn1=(Button)findViewById(R.id.button1);
+		txt1=findViewById(R.id.textView2);
+		txt2=findViewById(R.id.textView3);
+		txt3=findViewById(R.id.textView4);
+		txt4=findViewById(R.id.textView5);
+		txt5=findViewById(R.id.textView6);
+		img1=findViewById(R.id.imageView1);
+		btn1=findViewById(R.id.button1);
 		// The player is created before the listeners are set and before the performClick below, so
 		// it exists before any click or back press can use it.
 		mp=MediaPlayer.create(this, R.raw.firstweo);

@@ -31,14 +31,14 @@ public class selweo1 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_selweo1);
-		txt1=(TextView)findViewById(R.id.textView2);
-		txt2=(TextView)findViewById(R.id.textView3);
-		txt3=(TextView)findViewById(R.id.textView4);
-		txt4=(TextView)findViewById(R.id.textView5);
-		txt5=(TextView)findViewById(R.id.textView6);
-		txt6=(TextView)findViewById(R.id.textView7);
-		txt7=(TextView)findViewById(R.id.textView8);
-		btn1=(Button)findViewById(R.id.button1);
+		txt1=findViewById(R.id.textView2);
+		txt2=findViewById(R.id.textView3);
+		txt3=findViewById(R.id.textView4);
+		txt4=findViewById(R.id.textView5);
+		txt5=findViewById(R.id.textView6);
+		txt6=findViewById(R.id.textView7);
+		txt7=findViewById(R.id.textView8);
+		btn1=findViewById(R.id.button1);
 		// This sound is only played for option 6.
 		mpkursunalma=MediaPlayer.create(this, R.raw.kursunalma);
 		// Every entry listener follows the same pattern. It sets secici to its own number, gives

@@ -113,17 +113,17 @@ public class weo11 extends Activity implements View.OnClickListener {
               float y = se.values[1];
               float z = se.values[2];
               mAccelLast = mAccelCurrent;
-              mAccelCurrent = (float) Math.sqrt((double) (x*x + y*y + z*z));
+              mAccelCurrent = (float) Math.sqrt(x*x + y*y + z*z);
               float delta = mAccelCurrent - mAccelLast;
               // mAccel decays by 0.9 per reading and adds the change in magnitude, so a steady
               // hold fades toward 0 and only a sudden jerk moves it. Example: at rest 9.81 to 9.81
               // gives delta 0; a shake from 9.81 to 14.0 adds about 4.2, which passes the 3.5
               // threshold.
               mAccel = mAccel * 0.9f + delta; // perform low-cut filter
-              float volume = (float)mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+              float volume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
              // Volume is scaled to 0..1 as SoundPool.play expects, from the current music stream
              // level over its maximum; for example level 10 of max 15 gives about 0.67.
-             volume = volume/(float)mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);  
+             volume = volume/mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);  
            
               // A shake in either direction counts, since the filtered value swings negative as
               // well as positive.
@@ -138,7 +138,7 @@ public class weo11 extends Activity implements View.OnClickListener {
                   // mSoundPoolMap in allDescriptions; an unloaded key makes get return null and
                   // unboxing it throws.
                   mStream1 = mSoundPool.play(mSoundPoolMap.get(SOUND_FX), volume, volume, 1, 0, 1f);
-                  LinearLayout rr = (LinearLayout) findViewById(R.id.line1);
+                  LinearLayout rr = findViewById(R.id.line1);
             	Animation animation2 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.move);        
                 rr.startAnimation(animation2);          //kursuna ekle animasyonu
           	  	kursun -= 1; 
@@ -216,7 +216,7 @@ public class weo11 extends Activity implements View.OnClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_weo11);
-		 AdView mAdView = (AdView) findViewById(R.id.adView);
+		 AdView mAdView = findViewById(R.id.adView);
 		    AdRequest adRequest = new AdRequest.Builder().build();
 		    mAdView.loadAd(adRequest);
 		// allDescriptions must run first, because the paint and write methods below use the views,
@@ -293,15 +293,15 @@ public class weo11 extends Activity implements View.OnClickListener {
 		}
 		else if(v.getId() == R.id.button2){		  
 		  	            
-             float volume = (float)mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-             volume = volume/(float)mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);  
+             float volume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+             volume = volume/mAudioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);  
              if(kursun>0)
              {             
              mSoundPool.stop(mStream1);  /// we are trying stop the mystream
              // This is the same firing path as the shake handler, including the 10-shot payout and
              // the 16000 cap; a change to one should be kept in step with the other.
              mStream1 = mSoundPool.play(mSoundPoolMap.get(SOUND_FX), volume, volume, 1, 0, 1f);       
-             LinearLayout rr = (LinearLayout) findViewById(R.id.line1);
+             LinearLayout rr = findViewById(R.id.line1);
      	Animation animation2 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.move);        
           rr.startAnimation(animation2);          //kursuna ekle animasyonu
      	  	kursun -= 1; 
@@ -341,19 +341,19 @@ public class weo11 extends Activity implements View.OnClickListener {
 	}
 	// tanitici sağlatan void metod
 	public void allDescriptions(){
-		img1 = (ImageView)findViewById(R.id.imageView2);
-		img2 = (ImageView)findViewById(R.id.imageView3);
-		img3 = (ImageView)findViewById(R.id.imageView1);
-		txt1 = (TextView)findViewById(R.id.textView2);
-		txt2 = (TextView)findViewById(R.id.textView3);
-		txt3 = (TextView)findViewById(R.id.textView4);
-		txt4 = (TextView)findViewById(R.id.textView1);
+		img1 = findViewById(R.id.imageView2);
+		img2 = findViewById(R.id.imageView3);
+		img3 = findViewById(R.id.imageView1);
+		txt1 = findViewById(R.id.textView2);
+		txt2 = findViewById(R.id.textView3);
+		txt3 = findViewById(R.id.textView4);
+		txt4 = findViewById(R.id.textView1);
 		Typeface digitalFont = Typeface.createFromAsset(getAssets(),"fonts/digital.TTF");
 		txt1.setTypeface(digitalFont);
 		txt2.setTypeface(digitalFont);
 		txt3.setTypeface(digitalFont);
-		btn1 =  (Button)findViewById(R.id.button1);
-		btn2 =  (Button)findViewById(R.id.button2);
+		btn1 =  findViewById(R.id.button1);
+		btn2 =  findViewById(R.id.button2);
 		mpb11 = MediaPlayer.create(this , R.raw.b11a);	// voice
 		mpb12 = MediaPlayer.create(this , R.raw.b11a);
 		mpb13 = MediaPlayer.create(this , R.raw.b11a);
@@ -453,7 +453,7 @@ public class weo11 extends Activity implements View.OnClickListener {
 		else{img1.setImageResource(R.drawable.b842a);}	
 	}
 	public void paintBackground(){
-		LinearLayout rela = (LinearLayout)findViewById(R.id.relative1);
+		LinearLayout rela = findViewById(R.id.relative1);
 		if(selteam.takimi.equals("terror")){	
 		rela.setBackgroundResource(R.drawable.weo1back);}
 		else {
